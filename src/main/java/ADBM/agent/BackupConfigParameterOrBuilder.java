@@ -1,0 +1,5 @@
+package ADBM.agent;
+
+public interface BackupConfigParameterOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

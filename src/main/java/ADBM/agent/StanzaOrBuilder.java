@@ -1,0 +1,5 @@
+package ADBM.agent;
+
+public interface StanzaOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

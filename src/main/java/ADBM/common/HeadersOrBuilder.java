@@ -1,0 +1,5 @@
+package ADBM.common;
+
+public interface HeadersOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
